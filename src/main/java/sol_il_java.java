@@ -179,22 +179,22 @@ public class sol_il_java {
         int[] dp_f = new int[n];
 
 
-        int max_without_del = 2 * n + 1;//smallest result length with a single middle character
-        int position_for_max = -1;
+        int min_without_del = 2 * n + 1;//smallest result length with a single middle character
+        int position_for_min = -1;
         for (int i = 0; i < n; i++) {
             int placement = 0;
-            int max_for_position = 0;
+            int length_for_position = 0;
             if (i + 1 == n) {
-                max_for_position = 2 * n - 1;
+                length_for_position = 2 * n - 1;
             } else {
                 // Before this step, dp[i + 1] is the LCS of the reversed line[0..i) and
                 // line[i+1..], so placement is the merged half length.
                 placement = i + (n - i - 1 - dp[i + 1]);
-                max_for_position = 2 * placement + 1;
+                length_for_position = 2 * placement + 1;
             }        
-            if (max_for_position < max_without_del) {
-                max_without_del = max_for_position;
-                position_for_max = i;
+            if (length_for_position < min_without_del) {
+                min_without_del = length_for_position;
+                position_for_min = i;
             }
             Arrays.fill(dp_f, 0);
             // smm walks forward through the occurrences of line[i]. It only advances as j grows,
@@ -231,21 +231,21 @@ public class sol_il_java {
         }
 
         // smallest result length with no middle character
-        int max_with_del = 2 * n + 1;
+        int min_with_del = 2 * n + 1;
         int delete_position = -1;
         for (int i = 0; i < n; i++) {
             int placement = 0;
-            int max_for_position = 0;
+            int length_for_position = 0;
             if (i + 1 == n) {
-                max_for_position = 2 * n;
+                length_for_position = 2 * n;
             } else {
                 // Splits between i and i + 1. For "aa", i = 0 gives 0 + 1 + (1 - 1) = 1, so the
                 // length is 2.
                 placement = i + 1 + (n - i - 1 - dp[i + 1]);
-                max_for_position = 2 * placement;
+                length_for_position = 2 * placement;
             }
-            if (max_for_position < max_with_del) {
-                max_with_del = max_for_position;
+            if (length_for_position < min_with_del) {
+                min_with_del = length_for_position;
                 delete_position = i;
             }
             Arrays.fill(dp_f, 0);
@@ -273,14 +273,14 @@ public class sol_il_java {
 
         // An odd and an even length never tie, so the strict comparison only matters for the
         // sentinel.
-        if (max_without_del < max_with_del) {
-            String mel = (new StringBuilder(line.substring(0, position_for_max))).reverse().toString();
-            String unmel = line.substring(position_for_max + 1);
+        if (min_without_del < min_with_del) {
+            String mel = (new StringBuilder(line.substring(0, position_for_min))).reverse().toString();
+            String unmel = line.substring(position_for_min + 1);
             // The shortest common supersequence of the two sides forms one half; mirroring it
             // around the centre keeps line as a subsequence.
             String turn_out = MergeStrings(mel, unmel);
             String pre_turn_out = (new StringBuilder(turn_out)).reverse().toString();
-            return pre_turn_out + line.charAt(position_for_max) + turn_out;
+            return pre_turn_out + line.charAt(position_for_min) + turn_out;
         } else {
             String mel = (new StringBuilder(line.substring(0, delete_position + 1))).reverse().toString();
             String unmel = line.substring(delete_position + 1);
