@@ -274,17 +274,17 @@ public class sol_il_java {
         // An odd and an even length never tie, so the strict comparison only matters for the
         // sentinel.
         if (min_without_del < min_with_del) {
-            String mel = (new StringBuilder(line.substring(0, position_for_min))).reverse().toString();
-            String unmel = line.substring(position_for_min + 1);
+            String reversed_left = (new StringBuilder(line.substring(0, position_for_min))).reverse().toString();
+            String right = line.substring(position_for_min + 1);
             // The shortest common supersequence of the two sides forms one half; mirroring it
             // around the centre keeps line as a subsequence.
-            String turn_out = MergeStrings(mel, unmel);
+            String turn_out = MergeStrings(reversed_left, right);
             String pre_turn_out = (new StringBuilder(turn_out)).reverse().toString();
             return pre_turn_out + line.charAt(position_for_min) + turn_out;
         } else {
-            String mel = (new StringBuilder(line.substring(0, delete_position + 1))).reverse().toString();
-            String unmel = line.substring(delete_position + 1);
-            String turn_out = MergeStrings(mel, unmel);
+            String reversed_left = (new StringBuilder(line.substring(0, delete_position + 1))).reverse().toString();
+            String right = line.substring(delete_position + 1);
+            String turn_out = MergeStrings(reversed_left, right);
             String pre_turn_out = (new StringBuilder(turn_out)).reverse().toString();
             return pre_turn_out + turn_out;
         }
